@@ -19,8 +19,7 @@ public class GetRamCmd implements CommandExecutor  {
         long memoryUsage = GetMemory.getMemoryUsage();
         sender.sendMessage("| status: "+  memoryUsage + "Mb |");
 
-        long Mu = GetMemory.getMemoryUsage();
-        sender.sendMessage(" | status: " +Mu+ "mb |");
+        sender.sendMessage(" | status: " + GetMemory.getMemoryUsage() + "mb |");
 
         return true;
     }
