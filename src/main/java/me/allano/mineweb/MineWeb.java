@@ -23,7 +23,7 @@ public final class MineWeb extends JavaPlugin {
 
 
         long memoryUsage = GetMemory.getMemoryUsage();
-        this.getLogger().info( "| Status: " + (memoryUsage) + " MB |");
+        this.getLogger().info( "| Status: " + memoryUsage + " MB |");
 
 
         // getCommand returns null when "gr" is missing from plugin.yml, which fails enabling here.
